@@ -1,0 +1,7 @@
+// Stands in for App Inventor's runtime.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject
+{
+	boolean external();
+}
