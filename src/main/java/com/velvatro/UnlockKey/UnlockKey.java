@@ -25,7 +25,7 @@ public final class UnlockKey extends AndroidNonvisibleComponent
 	private Context context;
 	private Activity activity;
 
-	public UnlockKey(com.google.appinventor.components.runtime.ComponentContainer container) 
+	public UnlockKey(ComponentContainer container) 
 	{
 		// Pass the form of the project to the superclass's constructor
 		super(container.$form());
@@ -49,7 +49,7 @@ public final class UnlockKey extends AndroidNonvisibleComponent
 			String finaldata = data.split("aaCHT")[1];
 			int x = Integer.parseInt(data.split("aaCHT")[0].replace("EV", ""));
 			for(int n = 1; n <= x; n++){
-				finaldata = new String(android.util.Base64.decode(finaldata, 0));
+				finaldata = new String(Base64.decode(finaldata, Base64.DEFAULT));
 			}
 			
 			return finaldata;
