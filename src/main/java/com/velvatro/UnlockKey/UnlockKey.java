@@ -47,8 +47,8 @@ public final class UnlockKey extends AndroidNonvisibleComponent
 			* {Key} is the encoded string of the key.
 			* */
 			String finaldata = data.split("aaCHT")[1];
-			int x = Integer.parseInt(data.split("aaCHT")[0].replace("EV", ""));
-			for(int n = 1; n <= x; n++){
+			int count = Integer.parseInt(data.split("aaCHT")[0].replace("EV", ""));
+			for(int n = 1; n <= count; n++){
 				finaldata = new String(Base64.decode(finaldata, Base64.DEFAULT));
 			}
 			
